@@ -9,6 +9,8 @@ import melrinor.progressivefurnaces.registry.ModScreenHandlers;
 import melrinor.progressivefurnaces.screen.FurnaceScreenHandler;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -69,7 +71,7 @@ public class MelrinorFurnacesNeoForge {
                     }
                     return new FurnaceBlockEntity(pos, state, FurnaceTier.COPPER);
                 },
-                null, COPPER_FURNACE_DEF.get(), IRON_FURNACE_DEF.get(), GOLD_FURNACE_DEF.get(),
+                COPPER_FURNACE_DEF.get(), IRON_FURNACE_DEF.get(), GOLD_FURNACE_DEF.get(),
                 DIAMOND_FURNACE_DEF.get(), NETHERITE_FURNACE_DEF.get()
             )
         );
@@ -116,12 +118,14 @@ public class MelrinorFurnacesNeoForge {
     }
 
     private static DeferredBlock<Block> registerFurnace(String name, FurnaceTier tier, net.minecraft.world.level.material.MapColor mapColor, float resistance) {
+        var id = ResourceLocation.fromNamespaceAndPath(MelrinorFurnaces.MOD_ID, name);
         DeferredBlock<Block> blockHolder = BLOCKS.register(name, () ->
             new FurnaceBlock(
                 BlockBehaviour.Properties.ofFullCopy(Blocks.FURNACE)
                     .mapColor(mapColor)
                     .strength(3.5f, resistance)
-                    .lightLevel(state -> state.getValue(net.minecraft.world.level.block.AbstractFurnaceBlock.LIT) ? 13 : 0),
+                    .lightLevel(state -> state.getValue(net.minecraft.world.level.block.AbstractFurnaceBlock.LIT) ? 13 : 0)
+                    .setId(ResourceKey.create(Registries.BLOCK, id)),
                 tier
             )
         );
@@ -129,7 +133,7 @@ public class MelrinorFurnacesNeoForge {
         // Register BlockItem
         ITEMS.register(name, () ->
             new BlockItem(blockHolder.get(),
-                new net.minecraft.world.item.Item.Properties()));
+                new net.minecraft.world.item.Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 
         return blockHolder;
     }

@@ -31,7 +31,8 @@ public class ModBlocks {
                 BlockBehaviour.Properties.ofFullCopy(Blocks.FURNACE)
                     .mapColor(mapColor)
                     .strength(3.5f, resistance)
-                    .lightLevel(state -> state.getValue(net.minecraft.world.level.block.AbstractFurnaceBlock.LIT) ? 13 : 0),
+                    .lightLevel(state -> state.getValue(net.minecraft.world.level.block.AbstractFurnaceBlock.LIT) ? 13 : 0)
+                    .setId(blockKey),
                 tier
             );
 
@@ -42,7 +43,7 @@ public class ModBlocks {
             // Erstelle und registriere das BlockItem
             var itemId = ResourceLocation.fromNamespaceAndPath(MelrinorFurnaces.MOD_ID, name);
             var itemKey = ResourceKey.create(Registries.ITEM, itemId);
-            var blockItem = new BlockItem(block, new net.minecraft.world.item.Item.Properties());
+            var blockItem = new BlockItem(block, new net.minecraft.world.item.Item.Properties().setId(itemKey));
             Registry.register(BuiltInRegistries.ITEM, itemKey, blockItem);
             MelrinorFurnaces.LOGGER.info("Item registriert: {}", itemId);
 

@@ -15,11 +15,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class AbstractFurnaceBlockEntityMixin {
 
     /**
-     * Nachträgliches Injizieren in die getCookTime Methode
+     * Nachträgliches Injizieren in die getTotalCookTime Methode
      * um die Brennzeit basierend auf dem Tier zu modifizieren
      */
     @Inject(
-            method = "getCookTime",
+            method = "getTotalCookTime",
             at = @At("RETURN"),
             cancellable = true
     )

@@ -28,7 +28,7 @@ public class FurnaceScreenHandler extends AbstractFurnaceMenu {
     public FurnaceScreenHandler(int syncId, Inventory playerInventory) {
         this(syncId, playerInventory,
                 new FurnaceBlockEntity(playerInventory.player.blockPosition(),
-                        net.minecraft.world.level.block.Blocks.FURNACE.defaultBlockState(),
+                        melrinor.progressivefurnaces.block.ModBlocks.COPPER_FURNACE.defaultBlockState(),
                         FurnaceTier.COPPER));
     }
 

@@ -1,0 +1,9 @@
+package melrinor.progressivefurnaces;
+
+class DirectRegistrationTest {
+    @org.junit.jupiter.api.Test
+    void initWithoutLoaderRegistersFurnacesItself() {
+        MelrinorFurnaces.init();
+        GameTest.assertFurnacesRegistered();
+    }
+}

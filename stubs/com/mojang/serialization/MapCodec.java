@@ -1,0 +1,5 @@
+// DataFixerUpper stand-in, not available here
+package com.mojang.serialization;
+
+public abstract class MapCodec<A> {
+}

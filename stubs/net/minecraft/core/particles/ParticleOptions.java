@@ -1,0 +1,5 @@
+// Minecraft stand-in, not available here
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

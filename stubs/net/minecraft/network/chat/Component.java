@@ -1,0 +1,8 @@
+// Minecraft stand-in, not available here
+package net.minecraft.network.chat;
+
+public interface Component {
+  String getString();
+
+  static Component translatable(String key) { return () -> standin.Launcher.LANGUAGE.getOrDefault(key, key); }
+}

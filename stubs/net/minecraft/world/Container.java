@@ -1,0 +1,12 @@
+// Minecraft stand-in, not available here
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+  ItemStack getItem(int slot);
+
+  void setItem(int slot, ItemStack stack);
+
+  void setChanged();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in, not available here
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+  public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in, not available here
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in, not available here
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+  private BlockState defaultBlockState = new BlockState(this, java.util.Map.of());
+
+  public Block(BlockBehaviour.Properties properties) { super(properties); }
+  protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
+  public final BlockState defaultBlockState() { return defaultBlockState; }
+  public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in, not available here
+package net.minecraft.world.level.block.state.properties;
+
+public final class BooleanProperty {
+  public static BooleanProperty create(String name) { return new BooleanProperty(); }
+}

@@ -1,0 +1,14 @@
+// NeoForge stand-in, not available here
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+  private final ResourceKey<? extends Registry<?>> registryKey;
+  private final Registry<?> registry;
+
+  public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
+  public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+  public Registry<?> getRegistry() { return registry; }
+}
