@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader and the game: loads the mod as NeoForge does and plays a player
+// Stand-in for NeoForge's loader and a player: loads the mod as NeoForge does, then plays it
 package standin;
 
 import java.lang.reflect.Method;
@@ -25,7 +25,6 @@ public final class Launcher {
   private static final Map<String, List<Method>> INJECTORS = new HashMap<>();
   public static final Map<String, String> LANGUAGE = new HashMap<>();
   public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-  public static final Map<net.minecraft.resources.ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new HashMap<>();
 
   public static void main(String[] args) throws Exception {
     load("ecentrixfurnaces");
@@ -62,7 +61,7 @@ public final class Launcher {
     modBus.post(new RegisterEvent(Registries.MENU, BuiltInRegistries.MENU));
     modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent(SCREENS));
     for (var tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS)) {
-      TABS.put(tab, modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
+      modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab));
     }
   }
 

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in, not available here
+// Stand-in: DataFixerUpper is not here
 package com.mojang.serialization;
 
 public abstract class MapCodec<A> {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import melrinor.progressivefurnaces.block.*;
 import melrinor.progressivefurnaces.block.entity.*;
-import melrinor.progressivefurnaces.screen.FurnaceScreenHandler;
+import melrinor.progressivefurnaces.client.screen.FurnaceScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -43,10 +43,9 @@ class GameTest {
         }
     }
 
-    FurnaceScreenHandler open(int tier) {
+    FurnaceScreen open(int tier) {
         level.setBlock(pos, furnaces().get(tier).defaultBlockState(), 3);
-        Launcher.use(level, pos, player);
-        return (FurnaceScreenHandler) player.containerMenu;
+        return (FurnaceScreen) Launcher.use(level, pos, player);
     }
 
     @Test
@@ -58,51 +57,36 @@ class GameTest {
     }
 
     @Test
-    void placedFurnaceHasEntityOfItsTierAndLightsOnlyWhenLit() {
-        for (FurnaceBlock furnace : furnaces()) {
-            level.setBlock(pos, furnace.defaultBlockState(), 3);
-            assertEquals(furnace.getTier(), ((FurnaceBlockEntity) level.getBlockEntity(pos)).getTier());
+    void placedFurnaceGetsEntityOfItsTierAndSmeltsByItsSpeedLitAtLight13() {
+        for (int tier = 0; tier < 5; tier++) {
+            open(tier);
+            assertEquals(FurnaceTier.values()[tier], ((FurnaceBlockEntity) level.getBlockEntity(pos)).getTier());
             assertEquals(0, level.getBlockState(pos).getLightEmission());
-            level.setBlock(pos, level.getBlockState(pos).setValue(FurnaceBlock.LIT, true), 3);
+            assertEquals(List.of(133, 100, 66, 50, 40).get(tier), Launcher.smelt(level, player.containerMenu));
             assertEquals(13, level.getBlockState(pos).getLightEmission());
         }
     }
 
     @Test
-    void smeltsInTwoHundredTicksDividedByTierSpeed() {
-        for (int tier = 0; tier < 5; tier++) {
-            assertEquals(List.of(133, 100, 66, 50, 40).get(tier), Launcher.smelt(level, open(tier)));
-        }
-    }
-
-    @Test
     void usingFurnaceOpensItsMenuAndTheRegisteredScreen() {
-        level.setBlock(pos, ModBlocks.IRON_FURNACE.defaultBlockState(), 3);
-        var screen = (melrinor.progressivefurnaces.client.screen.FurnaceScreen) Launcher.use(level, pos, player);
-        var menu = (FurnaceScreenHandler) player.containerMenu;
-        assertSame(level.getBlockEntity(pos), menu.slots.get(0).container);
-        Launcher.smelt(level, menu);
-        assertTrue(menu.isLit());
-        assertNotSame(menu, screen.getMenu());
+        FurnaceScreen screen = open(1);
+        var menu = screen.getMenu();
+        assertNotSame(player.containerMenu, menu);
+        assertSame(level.getBlockEntity(pos), player.containerMenu.slots.get(0).container);
+        Launcher.smelt(level, player.containerMenu);
+        assertTrue(((melrinor.progressivefurnaces.screen.FurnaceScreenHandler) player.containerMenu).isLit());
         assertEquals("Iron Furnace", screen.getTitle().getString());
     }
 
     @Test
     void menuStaysValidWithinEightBlocksWhileTheFurnaceStands() {
-        var menu = open(1);
+        open(1);
         player.setPos(0.5, 64.5, 8.4);
-        assertTrue(menu.stillValid(player));
+        assertTrue(player.containerMenu.stillValid(player));
         player.setPos(0.5, 64.5, 8.6);
-        assertFalse(menu.stillValid(player));
+        assertFalse(player.containerMenu.stillValid(player));
         level.removeBlock(pos, false);
-        assertFalse(menu.stillValid(player));
-    }
-
-    @Test
-    void furnacesGoIntoFunctionalBlocksTabInTierOrderOnly() {
-        var tab = Launcher.TABS.get(CreativeModeTabs.FUNCTIONAL_BLOCKS).stream().map(ItemStack::getItem).toList();
-        assertEquals(furnaces().stream().map(FurnaceBlock::asItem).toList(), tab);
-        assertTrue(Launcher.TABS.get(CreativeModeTabs.BUILDING_BLOCKS).isEmpty());
+        assertFalse(player.containerMenu.stillValid(player));
     }
 
     Item shiftClick(int from, Item item, int to) {

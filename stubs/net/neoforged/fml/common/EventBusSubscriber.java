@@ -1,4 +1,4 @@
-// NeoForge stand-in, not available here
+// Stand-in: NeoForge is not here
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

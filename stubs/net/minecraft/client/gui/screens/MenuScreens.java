@@ -1,4 +1,4 @@
-// Minecraft stand-in, not available here
+// Stand-in: Minecraft is not here
 package net.minecraft.client.gui.screens;
 
 public class MenuScreens {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, not available here
+// Stand-in: Minecraft is not here
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;

@@ -1,11 +1,11 @@
-// Minecraft stand-in, not available here
+// Stand-in: Minecraft is not here
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
-  private BlockState defaultBlockState = new BlockState(this, java.util.Map.of());
+  private BlockState defaultBlockState = new BlockState(this, false);
 
   public Block(BlockBehaviour.Properties properties) { super(properties); }
   protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }

@@ -1,4 +1,4 @@
-// NeoForge stand-in, not available here
+// Stand-in: NeoForge is not here
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, not available here
+// Stand-in: Minecraft is not here
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
