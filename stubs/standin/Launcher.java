@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader and a player: loads the mod as NeoForge does, then plays it
+// Stand-in for NeoForge's loader: loads the mod, then plays it as a player
 package standin;
 
 import java.lang.reflect.Method;
@@ -39,8 +39,8 @@ public final class Launcher {
   }
 
   public static void load(String modId) throws Exception {
-    Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-    for (String line : Files.readAllLines(root.resolve("META-INF/neoforge.mods.toml"))) {
+    Path toml = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+    for (String line : Files.readAllLines(toml)) {
       Map<?, ?> config = line.startsWith("config=") ? new Gson().fromJson(Files.readString(root.resolve(line.split("\"")[1])), Map.class) : Map.of();
       for (Object mixins : config.values()) {
         for (Object name : mixins instanceof List<?> list ? list : List.of()) applyMixin(config.get("package") + "." + name);
@@ -74,7 +74,7 @@ public final class Launcher {
       for (var target : inject != null && inject.at()[0].value().equals("RETURN") ? targets : List.<Type>of()) {
         for (String method : inject.method()) {
           if (Arrays.stream(Class.forName(target.getClassName()).getDeclaredMethods()).noneMatch(m -> m.getName().equals(method))) {
-            throw new IllegalStateException("@Inject " + name + ": no method " + method + " in " + target.getClassName());
+            throw new IllegalStateException("@Inject " + name + ": no " + method + " in " + target.getClassName());
           }
           handler.setAccessible(true);
           INJECTORS.computeIfAbsent(method, k -> new ArrayList<>()).add(handler);
