@@ -8,9 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level {
   private final java.util.Map<BlockPos, BlockEntity> blockEntities = new java.util.LinkedHashMap<>();
+  private final FuelValues fuelValues = new FuelValues();
 
   public BlockState getBlockState(BlockPos pos) { return blockEntities.get(pos).getBlockState(); }
   public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+  public FuelValues fuelValues() { return fuelValues; }
   public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
   public boolean removeBlock(BlockPos pos, boolean isMoving) { return blockEntities.remove(pos) != null; }
 

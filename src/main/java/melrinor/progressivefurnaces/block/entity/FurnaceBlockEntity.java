@@ -68,17 +68,6 @@ public class FurnaceBlockEntity extends AbstractFurnaceBlockEntity {
         if (stack.isEmpty()) {
             return false;
         }
-        var item = stack.getItem();
-        return item == net.minecraft.world.item.Items.COAL
-            || item == net.minecraft.world.item.Items.CHARCOAL
-            || item == net.minecraft.world.item.Items.BLAZE_ROD
-            || item == net.minecraft.world.item.Items.LAVA_BUCKET
-            || item == net.minecraft.world.item.Items.COAL_BLOCK
-            || item == net.minecraft.world.item.Items.DRIED_KELP_BLOCK
-            || item == net.minecraft.world.item.Items.BAMBOO
-            || item == net.minecraft.world.item.Items.SCAFFOLDING
-            || item == net.minecraft.world.item.Items.STICK
-            || (item instanceof net.minecraft.world.item.BlockItem blockItem
-                && blockItem.getBlock() instanceof net.minecraft.world.level.block.RotatedPillarBlock);
+        return this.getLevel() != null && this.getLevel().fuelValues().isFuel(stack);
     }
 }

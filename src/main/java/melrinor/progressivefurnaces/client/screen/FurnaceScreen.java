@@ -14,8 +14,8 @@ public class FurnaceScreen extends AbstractFurnaceScreen<FurnaceScreenHandler> {
 
     public FurnaceScreen(FurnaceScreenHandler handler, Inventory inventory, Component title) {
         super(handler, inventory, title, title, TEXTURE,
-                ResourceLocation.withDefaultNamespace("textures/gui/container/furnace.png"),
-                ResourceLocation.withDefaultNamespace("textures/gui/container/furnace.png"),
+                ResourceLocation.withDefaultNamespace("container/furnace/lit_progress"),
+                ResourceLocation.withDefaultNamespace("container/furnace/burn_progress"),
                 java.util.Collections.emptyList());
     }
 }

@@ -27,8 +27,8 @@ public abstract class AbstractFurnaceBlockEntity extends BlockEntity implements 
     boolean wasLit = furnace.litTimeRemaining > 0;
     boolean canBurn = items[0].getItem() == Items.RAW_IRON && (items[2].isEmpty() || items[2].getItem() == Items.IRON_INGOT);
     if (wasLit) furnace.litTimeRemaining--;
-    if (furnace.litTimeRemaining == 0 && canBurn && items[1].getItem() == Items.COAL) {
-      furnace.litTimeRemaining = furnace.litTotalTime = 1600;
+    if (furnace.litTimeRemaining == 0 && canBurn && level.fuelValues().isFuel(items[1])) {
+      furnace.litTimeRemaining = furnace.litTotalTime = level.fuelValues().burnDuration(items[1]);
       items[1].shrink(1);
     }
     furnace.cookingTotalTime = getTotalCookTime(level, furnace);
