@@ -90,7 +90,7 @@ public class MelrinorFurnacesNeoForge {
 
         var FURNACE_SCREEN_HANDLER_DEF = menuTypes.register("furnace", () ->
             new net.minecraft.world.inventory.MenuType<>(
-                (net.minecraft.world.inventory.MenuType.MenuSupplier<FurnaceScreenHandler>) FurnaceScreenHandler::new,
+                FurnaceScreenHandler::new,
                 net.minecraft.world.flag.FeatureFlags.DEFAULT_FLAGS
             )
         );
@@ -117,7 +117,7 @@ public class MelrinorFurnacesNeoForge {
         }
     }
 
-    private static DeferredBlock<Block> registerFurnace(String name, FurnaceTier tier, net.minecraft.world.level.material.MapColor mapColor, float resistance) {
+    private static DeferredBlock<Block> registerFurnace(String name, FurnaceTier tier, MapColor mapColor, float resistance) {
         var id = ResourceLocation.fromNamespaceAndPath(MelrinorFurnaces.MOD_ID, name);
         DeferredBlock<Block> blockHolder = BLOCKS.register(name, () ->
             new FurnaceBlock(

@@ -19,7 +19,7 @@ public class FurnaceScreenHandler extends AbstractFurnaceMenu {
 
     public FurnaceScreenHandler(int syncId, Inventory playerInventory, FurnaceBlockEntity furnaceBlockEntity) {
         super(ModScreenHandlers.FURNACE_SCREEN_HANDLER, RecipeType.SMELTING,
-                net.minecraft.world.item.crafting.RecipePropertySet.FURNACE_INPUT,
+                RecipePropertySet.FURNACE_INPUT,
                 RecipeBookType.FURNACE,
                 syncId, playerInventory, furnaceBlockEntity, furnaceBlockEntity.getContainerData());
         this.furnaceBlockEntity = furnaceBlockEntity;

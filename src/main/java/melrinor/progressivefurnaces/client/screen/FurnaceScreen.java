@@ -16,6 +16,6 @@ public class FurnaceScreen extends AbstractFurnaceScreen<FurnaceScreenHandler> {
         super(handler, inventory, title, title, TEXTURE,
                 ResourceLocation.withDefaultNamespace("container/furnace/lit_progress"),
                 ResourceLocation.withDefaultNamespace("container/furnace/burn_progress"),
-                java.util.Collections.emptyList());
+                Collections.emptyList());
     }
 }
