@@ -65,8 +65,7 @@ public class MelrinorFurnacesNeoForge {
         var FURNACE_DEF = blockEntityTypes.register("furnace", () ->
             new BlockEntityType<>(
                 (pos, state) -> {
-                    Block block = state.getBlock();
-                    if (block instanceof FurnaceBlock furnaceBlock) {
+                    if (state.getBlock() instanceof FurnaceBlock furnaceBlock) {
                         return new FurnaceBlockEntity(pos, state, furnaceBlock.getTier());
                     }
                     return new FurnaceBlockEntity(pos, state, FurnaceTier.COPPER);

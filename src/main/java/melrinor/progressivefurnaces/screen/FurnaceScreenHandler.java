@@ -64,8 +64,7 @@ public class FurnaceScreenHandler extends AbstractFurnaceMenu {
                     return ItemStack.EMPTY;
                 }
             } else if (slot >= 3 && slot < 30) {
-                boolean isFuel = furnaceBlockEntity.isFuel(stack);
-                if (isFuel) {
+                if (furnaceBlockEntity.isFuel(stack)) {
                     if (!this.moveItemStackTo(stack, 1, 2, false) && !this.moveItemStackTo(stack, 30, 39, false)) {
                         return ItemStack.EMPTY;
                     }
@@ -75,8 +74,7 @@ public class FurnaceScreenHandler extends AbstractFurnaceMenu {
                     }
                 }
             } else if (slot >= 30 && slot < 39) {
-                boolean isFuel = furnaceBlockEntity.isFuel(stack);
-                if (isFuel) {
+                if (furnaceBlockEntity.isFuel(stack)) {
                     if (!this.moveItemStackTo(stack, 1, 2, false) && !this.moveItemStackTo(stack, 3, 30, false)) {
                         return ItemStack.EMPTY;
                     }
