@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.item.crafting.*;
 
 public abstract class AbstractFurnaceMenu extends AbstractContainerMenu {
+  public static final int INGREDIENT_SLOT = 0, FUEL_SLOT = 1, RESULT_SLOT = 2;
   private final ContainerData data;
 
   protected AbstractFurnaceMenu(MenuType<?> menuType, RecipeType<?> recipeType, net.minecraft.resources.ResourceKey<RecipePropertySet> acceptedInputs, RecipeBookType recipeBookType,

@@ -50,16 +50,16 @@ public class FurnaceScreenHandler extends AbstractFurnaceMenu {
             ItemStack stack = clickedSlot.getItem();
             result = stack.copy();
 
-            if (slot == 2) { // Output Slot
+            if (slot == RESULT_SLOT) { // Output Slot
                 if (!this.moveItemStackTo(stack, 3, 39, true)) {
                     return ItemStack.EMPTY;
                 }
                 clickedSlot.onQuickCraft(stack, result);
-            } else if (slot == 1) { // Fuel Slot
+            } else if (slot == FUEL_SLOT) { // Fuel Slot
                 if (!this.moveItemStackTo(stack, 3, 39, false)) {
                     return ItemStack.EMPTY;
                 }
-            } else if (slot == 0) { // Input Slot
+            } else if (slot == INGREDIENT_SLOT) { // Input Slot
                 if (!this.moveItemStackTo(stack, 3, 39, false)) {
                     return ItemStack.EMPTY;
                 }

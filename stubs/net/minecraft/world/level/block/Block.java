@@ -5,6 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+  public static final int UPDATE_ALL = 3;
   private BlockState defaultBlockState = new BlockState(this, false);
 
   public Block(BlockBehaviour.Properties properties) { super(properties); }
