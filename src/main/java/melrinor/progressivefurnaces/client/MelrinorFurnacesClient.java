@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @EventBusSubscriber(modid = "ecentrixfurnaces", value = Dist.CLIENT)
 public class MelrinorFurnacesClient {
     @SubscribeEvent
-    public static void onClientSetup(RegisterMenuScreensEvent event) {
+    public static void onRegisterMenuScreens(RegisterMenuScreensEvent event) {
         MelrinorFurnaces.LOGGER.info("MelrinorFurnaces Client initialisiert - Screens werden registriert");
 
         event.register(ModScreenHandlers.FURNACE_SCREEN_HANDLER, FurnaceScreen::new);
